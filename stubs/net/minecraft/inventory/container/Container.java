@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.inventory.container;
+public abstract class Container {}
