@@ -23,7 +23,7 @@ public class AMOGUSRenderer {
 			// Must run during model registration, before any AMOGUS entity is drawn, or the entity
 			// has no renderer.
 			RenderingRegistry.registerEntityRenderingHandler(AMOGUSEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every AMOGUS instance shares this one texture; the entity argument

@@ -23,7 +23,7 @@ public class ImpostorRenderer {
 			// Registered at model-registry time so the renderer exists before the first Impostor
 			// spawns on the client.
 			RenderingRegistry.registerEntityRenderingHandler(ImpostorEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("waybsm:textures/imposter1.png");
