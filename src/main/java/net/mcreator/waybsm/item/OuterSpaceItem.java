@@ -30,9 +30,6 @@ public class OuterSpaceItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// A portal is only spawned into an air position; otherwise the use fails with no
 			// damage.
