@@ -57,12 +57,12 @@ public class SusguiGuiWindow extends ContainerScreen<SusguiGui.GuiContainerMod> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel: for a 480-wide window, k = (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// Centers the panel: for a 480-wide window, left = (480 - 176) / 2 = 152.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The texture size passed equals the panel size, so susgui.png is expected to be exactly
 		// 176x166.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
